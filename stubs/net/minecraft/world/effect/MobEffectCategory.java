@@ -1,0 +1,6 @@
+// Stand-in, not Minecraft.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL
+}
