@@ -9,8 +9,8 @@ import org.spongepowered.asm.mixin.gen.Accessor;
  * Mixin creates an accessor that writes Camera's private "detached" field, so the field name must
  * match the target exactly.
  */
-@Mixin({Camera.class})
+@Mixin(Camera.class)
 public interface CameraAccessor {
-   @Accessor(value = "detached")
-   void setDetached(boolean detached);
+	@Accessor("detached")
+	void setDetached(boolean detached);
 }
